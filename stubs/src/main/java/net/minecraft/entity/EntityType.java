@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's EntityType and its Builder.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final Builder<T> builder;
+
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
+	}
+
+	public T create(World world) {
+		return builder.factory.create(this, world);
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return builder.customClientFactory.apply(packet, world);
+	}
+
+	public boolean isImmuneToFire() {
+		return builder.immuneToFire;
+	}
+
+	@Override
+	public String toString() {
+		return builder.classification + " " + builder.width + " x " + builder.height
+				+ (builder.immuneToFire ? ", immune to fire" : "");
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private boolean immuneToFire;
+		private float width, height;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		// Tracking is not modelled.
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			customClientFactory = factory;
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's AbstractAttributeMap.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance();
+		instances.put(attribute, instance);
+		return instance;
+	}
+
+	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
+		return instances.get(attribute);
+	}
+}
