@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+import javax.imageio.ImageIO;
 import net.mcreator.thesurvivalmod.entity.GamerZombieEntity;
 import net.mcreator.thesurvivalmod.entity.GirlZombieEntity;
 import net.mcreator.thesurvivalmod.entity.HorrorZombieEntity;
 import net.mcreator.thesurvivalmod.itemgroup.MobsItemGroup;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -27,6 +30,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -91,6 +95,17 @@ class TheSurvivalModTest {
 			EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.get(type(name));
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, placement.placementType);
 			assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, placement.heightmapType);
+		}
+	}
+
+	@Test
+	void eachRendererNamesItsOwnTextureThatShipsAsAnImage() throws IOException {
+		String[] textures = {"cool_zombie_gamer", "scary_zombie_girl", "zombie_minecraft_pack"};
+		for (int i = 0; i < NAMES.length; i++) {
+			ResourceLocation texture = RenderingRegistry.getRenderFactory(type(NAMES[i]))
+					.createRenderFor(new EntityRendererManager()).func_110775_a(zombie(NAMES[i]));
+			assertEquals("the_survival_mod:textures/" + textures[i] + ".png", texture.toString());
+			assertNotNull(ImageIO.read(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath())));
 		}
 	}
 
