@@ -110,7 +110,7 @@ public class GamerZombieEntity extends TheSurvivalModModElements.ModElement {
 			// Lower numbers take precedence. super runs first, so its goals stay alongside these.
 			// The melee goal chases at 1.2 times speed and, with false, does not keep pursuing a
 			// target it cannot see.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// Priorities 3 and 4 go on the second selector field. The player goal requires both
 			// line of sight and nearby targets.

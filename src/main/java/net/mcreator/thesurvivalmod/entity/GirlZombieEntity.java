@@ -110,7 +110,7 @@ public class GirlZombieEntity extends TheSurvivalModModElements.ModElement {
 			// Lower priority numbers win. super is called first so its goals are kept. The melee
 			// goal moves at 1.2 times speed and, with false, drops pursuit when the target is out
 			// of sight.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// Priorities 3 and 4 are added to the second selector field. The player goal needs
 			// sight and nearby targets only.

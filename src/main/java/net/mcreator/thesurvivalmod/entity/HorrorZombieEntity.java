@@ -109,7 +109,7 @@ public class HorrorZombieEntity extends TheSurvivalModModElements.ModElement {
 			super.func_184651_r();
 			// Smaller numbers take precedence, and goals from super remain. The melee goal uses
 			// 1.2 times speed and, with false, stops pursuing an unseen target.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// Priorities 3 and 4 use the second selector field. The player goal requires sight and
 			// nearby targets.
