@@ -129,13 +129,13 @@ public class GamerZombieEntity extends TheSurvivalModModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace given, the id resolves under minecraft. It is looked up again on
 			// every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

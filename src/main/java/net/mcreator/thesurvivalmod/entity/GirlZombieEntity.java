@@ -128,13 +128,13 @@ public class GirlZombieEntity extends TheSurvivalModModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The id has no namespace, so minecraft is used. The registry is queried on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
